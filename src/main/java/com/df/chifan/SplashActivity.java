@@ -1,8 +1,11 @@
 package com.df.chifan;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Message;
+import android.widget.ImageView;
 
 public class SplashActivity extends Activity {
 
@@ -11,8 +14,21 @@ public class SplashActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // No content view is set; handler and TIME_UP stay unassigned.
         super.onCreate(savedInstanceState);
+        ImageView logo=new ImageView(this);
+        logo.setImageResource(R.drawable.logo);
+        setContentView(logo);
+        TIME_UP=1;
+        handler=new Handler() {
+            @Override
+            public void handleMessage(Message msg) {
+                if (msg.what==TIME_UP) {
+                    startActivity(new Intent(SplashActivity.this, MainActivity.class));
+                    finish();
+                }
+            }
+        };
+        handler.sendEmptyMessageDelayed(TIME_UP, 2000);
     }
 
 }
