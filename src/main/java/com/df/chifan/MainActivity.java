@@ -34,12 +34,11 @@ public class MainActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back and every other key return false without calling the superclass.
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
-                return false;
+                return super.onKeyDown(keyCode, event);
         }
          
-        return false;
+        return super.onKeyDown(keyCode, event);
 }
 
     @Override

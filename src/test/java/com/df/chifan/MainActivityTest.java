@@ -1,7 +1,6 @@
 package com.df.chifan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,10 +29,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backKeyLeavesTheMainPageOpen() {
+    public void backKeyLeavesTheMainPage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        assertFalse(activity.isFinishing());
+        assertTrue(activity.isFinishing());
     }
 }
